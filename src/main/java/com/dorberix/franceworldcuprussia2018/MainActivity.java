@@ -19,7 +19,6 @@ public class MainActivity extends Activity implements view_class {
     // Each entry is the name of its icon's drawable.
     List<String> menu_list = Arrays.asList("players", "matches", "stadiums");
     RecyclerView recyclerView_menu;
-    presenter_Class presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +29,7 @@ public class MainActivity extends Activity implements view_class {
         recyclerView_menu.setAdapter(new RecyclerViewAdapter(this, menu_list, getPackageName()));
         setContentView(recyclerView_menu);
 
-        presenter = new model_class(this, this);
+        presenter_Class presenter = new model_class(this, this);
         presenter.invk_menu_Recycle(null, recyclerView_menu);
     }
 

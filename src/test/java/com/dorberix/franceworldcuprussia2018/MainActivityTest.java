@@ -77,6 +77,5 @@ public class MainActivityTest {
 
     private void touch(int action, float y) {
         menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
