@@ -1,6 +1,5 @@
 package com.dorberix.franceworldcuprussia2018;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +30,6 @@ public class MainActivityTest {
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         menu = activity.recyclerView_menu;
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
