@@ -15,12 +15,12 @@ public class model_class implements presenter_Class {
     Context context;
     RecyclerView recyclerView_menu;
     View child_menu;
-    view_class vlcass;
+    view_class view;
 
-    public model_class(Context context, view_class vlcass)
+    public model_class(Context context, view_class view)
     {
         this.context = context;
-        this.vlcass = vlcass;
+        this.view = view;
     }
 
     public void invk_menu_Recycle(View child_menu,RecyclerView recyclerView_menu){
@@ -50,7 +50,7 @@ public class model_class implements presenter_Class {
                     // This may be RecyclerView.NO_POSITION (-1) for a row being removed, and it is
                     // forwarded unchanged.
                     RecyclerViewItemPosition = recyclerView.getChildAdapterPosition(model_class.this.child_menu);
-                    vlcass.reccyle_menu_pos(RecyclerViewItemPosition);
+                    view.reccyle_menu_pos(RecyclerViewItemPosition);
 
                 }
 
