@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements view_class {
     }
 
     @Override
-    public void reccyle_menu_pos(int pos) {
+    public void recycle_menu_pos(int pos) {
         if (pos != RecyclerView.NO_POSITION) {
             Toast.makeText(this, menu_list.get(pos), Toast.LENGTH_SHORT).show();
         }

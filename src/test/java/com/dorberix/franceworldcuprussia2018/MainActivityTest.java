@@ -64,7 +64,7 @@ public class MainActivityTest {
         touch(MotionEvent.ACTION_MOVE, bottom - 1);
         touch(MotionEvent.ACTION_UP, bottom - 1);
         tap(bottom + 20);
-        activity.reccyle_menu_pos(RecyclerView.NO_POSITION);
+        activity.recycle_menu_pos(RecyclerView.NO_POSITION);
         assertEquals(0, ShadowToast.shownToastCount());
     }
 

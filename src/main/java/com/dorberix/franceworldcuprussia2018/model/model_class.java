@@ -50,7 +50,7 @@ public class model_class implements presenter_Class {
                     // This may be RecyclerView.NO_POSITION (-1) for a row being removed, and it is
                     // forwarded unchanged.
                     RecyclerViewItemPosition = recyclerView.getChildAdapterPosition(model_class.this.child_menu);
-                    view.reccyle_menu_pos(RecyclerViewItemPosition);
+                    view.recycle_menu_pos(RecyclerViewItemPosition);
 
                 }
 

@@ -4,5 +4,5 @@ public interface view_class {
     /**
      * pos is an adapter position and may be -1 (NO_POSITION).
      */
-    void reccyle_menu_pos(int pos);
+    void recycle_menu_pos(int pos);
 }
