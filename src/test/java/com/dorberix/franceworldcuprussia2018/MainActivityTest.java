@@ -37,7 +37,7 @@ public class MainActivityTest {
         int[] icons = {R.drawable.players, R.drawable.matches, R.drawable.stadiums};
         assertEquals(icons.length, menu.getChildCount());
         for (int i = 0; i < icons.length; i++) {
-            ImageView icon = (ImageView) menu.getChildAt(i).findViewById(R.id.iconimg);
+            ImageView icon = menu.getChildAt(i).findViewById(R.id.iconimg);
             assertEquals(icons[i], shadowOf(icon.getBackground()).getCreatedFromResId());
         }
 

@@ -28,7 +28,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public MyView(View view) {
             super(view);
-            menu_icon = (ImageView) view.findViewById(R.id.iconimg);
+            menu_icon = view.findViewById(R.id.iconimg);
         }
     }
 
@@ -46,8 +46,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         // Each list entry must be a drawable resource name in package_name. If no drawable has
         // that name, getIdentifier returns 0 and setBackgroundResource(0) clears the icon
         // background.
-        int img = mContext.getResources().getIdentifier(list.get(position)
-                + "", "drawable", package_name);
+        int img = mContext.getResources().getIdentifier(list.get(position), "drawable", package_name);
         holder.menu_icon.setBackgroundResource(img);
     }
 
